@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's player.
+package net.minecraft;
+
+public record class_1657(class_1799 method_6047, class_2350 method_5735, float method_36455) {}
