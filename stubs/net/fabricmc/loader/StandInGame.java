@@ -24,7 +24,7 @@ public class StandInGame {
             for (Object name : (List<?>) config.get("mixins")) {
                 for (Method method : Class.forName(config.get("package") + "." + name).getDeclaredMethods()) {
                     Inject inject = method.getAnnotation(Inject.class);
-                    if (inject != null && inject.at()[0].value().equals("HEAD")) {
+                    if (inject != null) {
                         method.setAccessible(true);
                         injectors.add(method);
                     }
@@ -54,7 +54,7 @@ public class StandInGame {
         world.protectedPositions.add(new class_2338(-1, 1, 0));
         class_9323 components = new class_9323();
         if (!itemName.isEmpty()) components.put(class_9334.field_49631, new class_2561(itemName));
-        class_1657 player = new class_1657(new class_1799(components), facing, pitch);
+        class_1657 player = new class_1657(new class_1799(components), facing, pitch, false);
         class_2338 pos = new class_2338(0, 0, 0);
         new class_2248().method_9576(world, pos, world.method_8320(pos), player);
         world.method_8651(pos, true, player);

@@ -100,7 +100,7 @@ public class MiningMixin {
                     serverWorld.method_65096(class_2398.field_11249, 
                                                targetPos.method_10263() + 0.5, targetPos.method_10264() + 0.5, targetPos.method_10260() + 0.5, 
                                                10, 0.3, 0.3, 0.3, 0.1);
-                    world.method_8651(targetPos, true, player); // Drop items
+                    world.method_8651(targetPos, !player.method_7337() && player.method_7305(targetState), player); // Drop items
                 }
             }
         }
