@@ -23,8 +23,7 @@ public class StandInGame {
             Map<?, ?> config = read((String) (entry instanceof Map<?, ?> object ? object.get("config") : entry));
             for (Object name : (List<?>) config.get("mixins")) {
                 for (Method method : Class.forName(config.get("package") + "." + name).getDeclaredMethods()) {
-                    Inject inject = method.getAnnotation(Inject.class);
-                    if (inject != null) {
+                    if (method.isAnnotationPresent(Inject.class)) {
                         method.setAccessible(true);
                         injectors.add(method);
                     }
