@@ -46,7 +46,7 @@ public class MiningMixin {
         // qualifies.
         if (!itemName.contains("Amethyst OPickaxe")) return;
 
-        class_3218 serverWorld = (class_3218) (Object) world;
+        class_3218 serverWorld = (class_3218) world;
         
         // Sons aléatoires
         class_3414[] sounds = {
