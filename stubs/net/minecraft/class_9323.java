@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_9323 extends HashMap<Object, Object> {
-    public Object method_58694(Object type) { return get(type); }
+    public <T> T method_58694(Class<T> type) { return type.cast(get(type)); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9334 {
-    public static final Object field_49631 = "custom_name";
+    public static final Class<class_2561> field_49631 = class_2561.class;
 }

@@ -38,7 +38,7 @@ public class MiningMixin {
         class_1799 heldItem = player.method_6047();
         
         // Vérifier si c'est notre pioche modifiée (via le nom)
-        class_2561 customName = (class_2561) heldItem.method_57353().method_58694(class_9334.field_49631);
+        class_2561 customName = heldItem.method_57353().method_58694(class_9334.field_49631);
         if (customName == null) return;
         
         String itemName = customName.getString();
